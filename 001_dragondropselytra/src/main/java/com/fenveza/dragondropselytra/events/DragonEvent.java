@@ -24,14 +24,14 @@ public class DragonEvent {
 		
 		// The killing entity need not be a player, and the elytra and message go to whatever
 		// entity landed the kill.
-		Entity player = e.getSource().func_76346_g();
+		Entity killer = e.getSource().func_76346_g();
 		// The dragon may die without a killing entity, e.g. from a command
-		if (player == null) {
+		if (killer == null) {
 			return;
 		}
 		
-		World world = player.func_130014_f_();
-		BlockPos pos = player.func_180425_c();
+		World world = killer.func_130014_f_();
+		BlockPos pos = killer.func_180425_c();
 		
 		// The elytra spawns one block above the killer in the killer's world, not at the dragon's
 		// body.
@@ -42,6 +42,6 @@ public class DragonEvent {
 		TextComponentString message = new TextComponentString("It seems like the slain Ender Dragon dropped an elytra! Perhaps it previously belonged to another adventurer?");
 		message.func_150256_b().func_150238_a(TextFormatting.DARK_GREEN);
 		
-		player.func_145747_a(message);
+		killer.func_145747_a(message);
 	}
 }
