@@ -23,7 +23,7 @@ public class FlyspeedClient implements ClientModInitializer {
         LOGGER.info("Flyspeed Initializing");
 
         // Setup Flyspeed Command
-        ClientCommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess) -> {
+        ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
             // Only the form with an argument has executes, so a bare /flyspeed is rejected by
             // Brigadier.
             dispatcher.register(ClientCommandManager.literal("flyspeed")
@@ -49,7 +49,7 @@ public class FlyspeedClient implements ClientModInitializer {
                                 return 1;
                             }))
                     );
-        }));
+        });
 
         LOGGER.info("Flyspeed Initialized Successfully");
     }
